@@ -1,0 +1,11 @@
+package net.mcreator.potionmadness.client.gui;
+
+import net.mcreator.potionmadness.world.inventory.ComputerStandardGuiMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MetalWorkbenchGuiScreen extends ComputerStandardGuiScreen {
+	public MetalWorkbenchGuiScreen(ComputerStandardGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}
