@@ -24,7 +24,7 @@ class PotionMadnessModTest {
 	static com.mojang.brigadier.CommandDispatcher<CommandSourceStack> commands;
 	final ServerPlayer player = new ServerPlayer(new ServerLevel(), GameType.CREATIVE);
 	final List<Component> console = new ArrayList<>();
-	final CommandSourceStack consoleSource = new CommandSourceStack(console::add, null, new ServerLevel(), null);
+	final CommandSourceStack consoleSource = new CommandSourceStack(console::add, net.minecraft.world.phys.Vec3.ZERO, new ServerLevel(), null);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -79,10 +79,13 @@ class PotionMadnessModTest {
 	}
 
 	@Test
-	void imhungyFeedsThePlayer() throws Exception {
+	void imhungyFeedsThePlayerOrTheLevelsFakePlayer() throws Exception {
+		var fake = net.neoforged.neoforge.common.util.FakePlayerFactory.getMinecraft((ServerLevel) consoleSource.getUnsidedLevel());
 		player.getFoodData().setFoodLevel(3);
+		fake.getFoodData().setFoodLevel(3);
 		commands.execute("imhungy", player.createCommandSourceStack());
-		assertEquals(20, player.getFoodData().getFoodLevel());
+		commands.execute("imhungy", consoleSource);
+		assertEquals(List.of(20, 20), List.of(player.getFoodData().getFoodLevel(), fake.getFoodData().getFoodLevel()));
 	}
 
 	@Test
@@ -90,7 +93,7 @@ class PotionMadnessModTest {
 		Block coke = PotionMadnessModBlocks.COKE_STACKED_BLOCK.get();
 		assertEquals(List.of(SoundType.GLASS, 1f, 10f, 15), List.of(coke.properties().soundType, coke.properties().destroyTime, coke.properties().explosionResistance, coke.getLightBlock(null)));
 		for (var block : PotionMadnessModBlocks.REGISTRY.getEntries())
-			assertEquals(block.get() instanceof LiquidBlock, block.get().asItem() == null, block.getId() + "");
+			assertEquals(block.get() instanceof LiquidBlock, block.get().asItem() == null);
 	}
 
 	@Test
@@ -131,7 +134,7 @@ class PotionMadnessModTest {
 	void soundsAreNamedAndListedInSoundsJson() throws Exception {
 		String sounds = new String(getClass().getResourceAsStream("/assets/potion_madness/sounds.json").readAllBytes());
 		for (var sound : PotionMadnessModSounds.REGISTRY.getEntries())
-			assertTrue(sound.get().location().equals(sound.getId()) && sounds.contains("\"" + sound.getId().getPath() + "\""), sound.getId() + "");
+			assertTrue(sound.get().location().equals(sound.getId()) && sounds.contains("\"" + sound.getId().getPath() + "\""));
 	}
 
 	@Test

@@ -1,18 +1,11 @@
 package net.mcreator.potionmadness.client.gui;
 
-import net.mcreator.potionmadness.world.inventory.ComputerStandardGuiMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.mcreator.potionmadness.world.inventory.TutorialGuiMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-public class ComputerStandardGuiScreen extends AbstractContainerScreen<ComputerStandardGuiMenu> {
-	public ComputerStandardGuiScreen(ComputerStandardGuiMenu container, Inventory inventory, Component text) {
+public class ComputerStandardGuiScreen extends TutorialGuiScreen {
+	public ComputerStandardGuiScreen(TutorialGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-	}
-
-	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.fill(leftPos, topPos, leftPos + imageWidth, topPos + imageHeight, 0xFFC6C6C6);
 	}
 }

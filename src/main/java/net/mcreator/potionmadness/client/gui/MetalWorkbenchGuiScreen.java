@@ -1,11 +1,11 @@
 package net.mcreator.potionmadness.client.gui;
 
-import net.mcreator.potionmadness.world.inventory.ComputerStandardGuiMenu;
+import net.mcreator.potionmadness.world.inventory.TutorialGuiMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public class MetalWorkbenchGuiScreen extends ComputerStandardGuiScreen {
-	public MetalWorkbenchGuiScreen(ComputerStandardGuiMenu container, Inventory inventory, Component text) {
+	public MetalWorkbenchGuiScreen(TutorialGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
 }
