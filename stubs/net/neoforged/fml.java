@@ -36,9 +36,10 @@ public class fml {
 			Class<?> mod = null;
 			ClassLoader loader = Launcher.class.getClassLoader();
 			for (URL root : Collections.list(loader.getResources("")))
-				if (root.getProtocol().equals("file"))
-					for (Path file : Files.walk(Path.of(root.toURI())).filter(path -> path.toString().endsWith(".class")).toList()) {
-						String name = Path.of(root.toURI()).relativize(file).toString().replace(File.separatorChar, '.');
+				if (root.getProtocol().equals("file")) {
+					Path base = Path.of(root.toURI());
+					for (Path file : Files.walk(base).filter(path -> path.toString().endsWith(".class")).toList()) {
+						String name = base.relativize(file).toString().replace(File.separatorChar, '.');
 						Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
 						common.EventBusSubscriber subscriber = type.getAnnotation(common.EventBusSubscriber.class);
 						if (subscriber != null)
@@ -46,6 +47,7 @@ public class fml {
 						if (type.isAnnotationPresent(common.Mod.class))
 							mod = type;
 					}
+				}
 			InputStream language = loader.getResourceAsStream("assets/" + mod.getAnnotation(common.Mod.class).value() + "/lang/en_us.json");
 			Component.LANGUAGE.putAll(new com.google.gson.Gson().fromJson(new InputStreamReader(language, "UTF-8"), Map.class));
 			mod.getConstructor(IEventBus.class).newInstance(modBus);
