@@ -14,7 +14,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.Vec3;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -41,7 +40,7 @@ public class minecraft {
 		}
 	}
 	public static class commands {
-		public record CommandSourceStack(Consumer<Component> source, Vec3 getPosition, Level getUnsidedLevel, world.entity.Entity getEntity) {
+		public record CommandSourceStack(Consumer<Component> source, Level getUnsidedLevel, world.entity.Entity getEntity) {
 			public server.level.ServerPlayer getPlayerOrException() throws CommandSyntaxException {
 				if (getEntity instanceof server.level.ServerPlayer player)
 					return player;
@@ -174,10 +173,8 @@ public class minecraft {
 				private final Level level;
 				public Entity(EntityType<?> type, Level level) { this.level = level; }
 				public Level level() { return level; }
-				// Nothing turns an entity here, so it faces as at yaw 0.
-				public Direction getDirection() { return Direction.SOUTH; }
 				public void sendSystemMessage(Component message) {}
-				public commands.CommandSourceStack createCommandSourceStack() { return new commands.CommandSourceStack(this::sendSystemMessage, Vec3.ZERO, level, this); }
+				public commands.CommandSourceStack createCommandSourceStack() { return new commands.CommandSourceStack(this::sendSystemMessage, level, this); }
 			}
 			public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 				public T create(Level level) { return factory.create(this, level); }
@@ -440,9 +437,6 @@ public class minecraft {
 		}
 		public static class phys {
 			public static class BlockHitResult {}
-			public record Vec3(double x, double y, double z) {
-				public static final Vec3 ZERO = new Vec3(0, 0, 0);
-			}
 		}
 	}
 }

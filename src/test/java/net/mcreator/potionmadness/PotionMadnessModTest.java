@@ -24,7 +24,7 @@ class PotionMadnessModTest {
 	static com.mojang.brigadier.CommandDispatcher<CommandSourceStack> commands;
 	final ServerPlayer player = new ServerPlayer(new ServerLevel(), GameType.CREATIVE);
 	final List<Component> console = new ArrayList<>();
-	final CommandSourceStack consoleSource = new CommandSourceStack(console::add, net.minecraft.world.phys.Vec3.ZERO, new ServerLevel(), null);
+	final CommandSourceStack consoleSource = new CommandSourceStack(console::add, new ServerLevel(), null);
 
 	@BeforeAll
 	static void load() throws Exception {
