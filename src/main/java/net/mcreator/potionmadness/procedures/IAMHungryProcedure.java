@@ -5,9 +5,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class IAMHungryProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
-		if (entity instanceof Player _player)
-			_player.getFoodData().setFoodLevel(20);
+		if (entity instanceof Player player)
+			player.getFoodData().setFoodLevel(20);
 	}
 }

@@ -16,12 +16,12 @@ public class ComputerStandardGuiMenu extends TutorialGuiMenu {
 
 	protected ComputerStandardGuiMenu(MenuType<?> type, int id, Inventory inventory, Container container) {
 		super(type, id);
-		for (int si = 0; si < container.getContainerSize(); ++si)
-			this.addSlot(new Slot(container, si, 8 + si * 18, 18));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inventory, sj + (si + 1) * 9, 8 + sj * 18, 50 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inventory, si, 8 + si * 18, 108));
+		for (int slot = 0; slot < container.getContainerSize(); ++slot)
+			this.addSlot(new Slot(container, slot, 8 + slot * 18, 18));
+		for (int row = 0; row < 3; ++row)
+			for (int column = 0; column < 9; ++column)
+				this.addSlot(new Slot(inventory, column + (row + 1) * 9, 8 + column * 18, 50 + row * 18));
+		for (int column = 0; column < 9; ++column)
+			this.addSlot(new Slot(inventory, column, 8 + column * 18, 108));
 	}
 }
