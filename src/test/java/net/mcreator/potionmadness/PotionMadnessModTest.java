@@ -119,7 +119,7 @@ class PotionMadnessModTest {
 	@Test
 	void fluidsJoinTheirTypeBucketAndBlock() {
 		var oil = (BaseFlowingFluid) PotionMadnessModFluids.OIL.get();
-		assertEquals(List.of(oil, oil, PotionMadnessModFluidTypes.OIL_TYPE.get(), OIL_BUCKET.get(), oil), List.of(((BaseFlowingFluid) PotionMadnessModFluids.FLOWING_OIL.get()).getSource(),
+		assertEquals(List.of(oil, oil, PotionMadnessModFluidTypes.OIL_TYPE.get(), OIL_BUCKET.get(), oil), List.of(PotionMadnessModFluids.FLOWING_OIL.get().getSource(),
 				((BucketItem) OIL_BUCKET.get()).content, oil.getFluidType(), oil.getBucket(), ((LiquidBlock) PotionMadnessModBlocks.OIL.get()).fluid));
 	}
 
